@@ -1,0 +1,5 @@
+package uk.co.quadenor.android.firsttimes;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
